@@ -360,7 +360,7 @@ public final class Dimens {
     public static final int mtrl_tooltip_padding = 2131100000;
     public static final int mtrl_transition_shared_axis_slide_distance = 2131100001;
     /**
-     * 2131100002 is skipped, so this section starts one past the end of the previous run.
+     * 2131100002 is skipped, so this section starts two past the end of the previous run.
      */
     public static final int notification_action_icon_size = 2131100003;
     public static final int notification_action_text_size = 2131100004;
